@@ -1,0 +1,207 @@
+package org.syvarel.databinding.converters;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.spring.context.aop.SpringConfigurationAdvice;
+import io.micronaut.spring.context.aop.SpringConfigurationInterceptor;
+
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.syvarel.databinding.converters.web.LocaleAwareNumberConverter;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DefaultConvertersConfiguration$FloatConverter32$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    Map<CharSequence, Object> members;
+    $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      new DefaultAnnotationMetadata(
+        AnnotationUtil.mapOf(
+          "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(
+            "value", new AnnotationValue[] {
+              new AnnotationValue(
+                "io.micronaut.aop.InterceptorBinding",
+                AnnotationUtil.mapOf(
+                  "interceptorType", new AnnotationClassValue[] {
+                      $micronaut_load_class_value_0(),
+                  },
+                  "kind", "AROUND",
+                  "value", new AnnotationClassValue[] {
+                      $micronaut_load_class_value_1(),
+                  }
+                ),
+                members = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
+              )
+            }
+          ),
+          "io.micronaut.context.annotation.Bean", Collections.<CharSequence, Object>emptyMap(),
+          "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_2()),
+          "io.micronaut.context.annotation.Factory", Collections.<CharSequence, Object>emptyMap(),
+          "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.<CharSequence, Object>emptyMap(),
+          "jakarta.inject.Singleton", Collections.<CharSequence, Object>emptyMap(),
+          "org.springframework.context.annotation.Configuration", Collections.<CharSequence, Object>emptyMap()
+        ),
+        AnnotationUtil.mapOf(
+          "io.micronaut.aop.Around", Collections.<CharSequence, Object>emptyMap(),
+          "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_2()),
+          "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[] {
+              $micronaut_load_class_value_0(),
+          }),
+          "org.springframework.stereotype.Component", Collections.<CharSequence, Object>emptyMap(),
+          "org.springframework.stereotype.Indexed", Collections.<CharSequence, Object>emptyMap()
+        ),
+        AnnotationUtil.mapOf(
+          "io.micronaut.aop.Around", Collections.<CharSequence, Object>emptyMap(),
+          "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_2()),
+          "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[] {
+              $micronaut_load_class_value_0(),
+          }),
+          "org.springframework.stereotype.Component", Collections.<CharSequence, Object>emptyMap(),
+          "org.springframework.stereotype.Indexed", Collections.<CharSequence, Object>emptyMap()
+        ),
+        AnnotationUtil.mapOf(
+          "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(
+            "value", new AnnotationValue[] {
+              new AnnotationValue(
+                "io.micronaut.aop.InterceptorBinding",
+                AnnotationUtil.mapOf(
+                  "interceptorType", new AnnotationClassValue[] {
+                      $micronaut_load_class_value_0(),
+                  },
+                  "kind", "AROUND",
+                  "value", new AnnotationClassValue[] {
+                      $micronaut_load_class_value_1(),
+                  }
+                ),
+                members
+              )
+            }
+          ),
+          "io.micronaut.context.annotation.Bean", Collections.<CharSequence, Object>emptyMap(),
+          "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_2()),
+          "io.micronaut.context.annotation.Factory", Collections.<CharSequence, Object>emptyMap(),
+          "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.<CharSequence, Object>emptyMap(),
+          "jakarta.inject.Singleton", Collections.<CharSequence, Object>emptyMap(),
+          "org.springframework.context.annotation.Configuration", Collections.<CharSequence, Object>emptyMap()
+        ),
+        AnnotationUtil.mapOf(
+          "io.micronaut.aop.Around", AnnotationUtil.internListOf(
+            "io.micronaut.spring.context.aop.SpringConfigurationAdvice"),
+          "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf(
+            "io.micronaut.context.annotation.Factory"),
+          "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(
+            "io.micronaut.spring.context.aop.SpringConfigurationAdvice"),
+          "org.springframework.stereotype.Component", AnnotationUtil.internListOf(
+            "org.springframework.context.annotation.Configuration"),
+          "org.springframework.stereotype.Indexed", AnnotationUtil.internListOf(
+            "org.springframework.stereotype.Component")
+        ),
+        false,
+        true
+      ),
+      new DefaultAnnotationMetadata(
+        AnnotationUtil.mapOf(
+          "io.micronaut.context.annotation.Bean", Collections.<CharSequence, Object>emptyMap(),
+          "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_2()),
+          "jakarta.inject.Singleton", Collections.<CharSequence, Object>emptyMap(),
+          "javax.inject.Named", AnnotationUtil.mapOf("value", "defaultFloatConverter"),
+          "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {
+              "defaultFloatConverter",
+          })
+        ),
+        AnnotationUtil.mapOf(
+          "javax.inject.Qualifier", Collections.<CharSequence, Object>emptyMap()
+        ),
+        AnnotationUtil.mapOf(
+          "javax.inject.Qualifier", Collections.<CharSequence, Object>emptyMap(),
+          "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[] {
+              "org.codehaus.groovy.transform.sc.StaticCompileTransformation",
+          })
+        ),
+        AnnotationUtil.mapOf(
+          "io.micronaut.context.annotation.Bean", Collections.<CharSequence, Object>emptyMap(),
+          "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_2()),
+          "jakarta.inject.Singleton", Collections.<CharSequence, Object>emptyMap(),
+          "javax.inject.Named", AnnotationUtil.mapOf("value", "defaultFloatConverter"),
+          "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {
+              "defaultFloatConverter",
+          })
+        ),
+        AnnotationUtil.mapOf(
+          "javax.inject.Qualifier", AnnotationUtil.internListOf(
+            "javax.inject.Named"),
+          "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(
+            "groovy.transform.CompileStatic")
+        ),
+        false,
+        true
+      )
+    );
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(
+        SpringConfigurationInterceptor.class
+      );
+    } catch (Throwable ignored) {
+      // class not loadable: refer to it by name
+      return new AnnotationClassValue("io.micronaut.spring.context.aop.SpringConfigurationInterceptor");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(
+        SpringConfigurationAdvice.class
+      );
+    } catch (Throwable ignored) {
+      // class not loadable: refer to it by name
+      return new AnnotationClassValue("io.micronaut.spring.context.aop.SpringConfigurationAdvice");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(
+        Singleton.class
+      );
+    } catch (Throwable ignored) {
+      // class not loadable: refer to it by name
+      return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+
+  public $DefaultConvertersConfiguration$FloatConverter32$Definition$Reference() {
+    super("org.syvarel.databinding.converters.web.LocaleAwareNumberConverter","org.syvarel.databinding.converters.$DefaultConvertersConfiguration$FloatConverter32$Definition",$ANNOTATION_METADATA,false,false,false,false,true,false,false,false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $DefaultConvertersConfiguration$FloatConverter32$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $DefaultConvertersConfiguration$FloatConverter32$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return LocaleAwareNumberConverter.class;
+  }
+}

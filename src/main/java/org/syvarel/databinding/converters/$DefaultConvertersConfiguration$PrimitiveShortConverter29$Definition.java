@@ -1,0 +1,58 @@
+package org.syvarel.databinding.converters;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+import java.util.Optional;
+
+/**
+ * Class generated to add support for bean definition injection to {@link org.syvarel.databinding.converters.web.LocaleAwareNumberConverter}.
+ */
+@Generated
+class $DefaultConvertersConfiguration$PrimitiveShortConverter29$Definition extends AbstractInitializableBeanDefinition<org.syvarel.databinding.converters.web.LocaleAwareNumberConverter> implements BeanFactory<org.syvarel.databinding.converters.web.LocaleAwareNumberConverter>{
+
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(org.syvarel.databinding.converters.DefaultConvertersConfiguration.class,"primitiveShortConverter",null,new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value",singletonClassValue()),"jakarta.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Named", AnnotationUtil.mapOf("value","defaultshortConverter"),"org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value",new String[]{"defaultshortConverter"})),AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP,"org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value",new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})),AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value",singletonClassValue()),"jakarta.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Named", AnnotationUtil.mapOf("value","defaultshortConverter"),"org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value",new String[]{"defaultshortConverter"})),AnnotationUtil.mapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named"),"org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internListOf("groovy.transform.CompileStatic")),false,true),false);
+
+
+
+    @Override
+    public org.syvarel.databinding.converters.web.LocaleAwareNumberConverter build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<org.syvarel.databinding.converters.web.LocaleAwareNumberConverter> definition) {
+        Object $this = ((DefaultBeanContext) context).getBean(resolutionContext, org.syvarel.databinding.converters.DefaultConvertersConfiguration.class, null);
+        resolutionContext.markDependentAsFactory();
+        return (org.syvarel.databinding.converters.web.LocaleAwareNumberConverter) injectBean(resolutionContext, context,((((org.syvarel.databinding.converters.DefaultConvertersConfiguration) $this).primitiveShortConverter())));
+    }
+
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        org.syvarel.databinding.converters.web.LocaleAwareNumberConverter beanCasted = (org.syvarel.databinding.converters.web.LocaleAwareNumberConverter) bean;
+        return super.injectBean(resolutionContext,context,beanCasted);
+    }
+    static AnnotationClassValue singletonClassValue() {
+        try{
+            return new AnnotationClassValue(Singleton.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("jakarta.inject.Singleton");
+        }
+    }
+
+
+    public $DefaultConvertersConfiguration$PrimitiveShortConverter29$Definition() {
+        this(org.syvarel.databinding.converters.web.LocaleAwareNumberConverter.class, CONSTRUCTOR);
+    }
+
+    protected $DefaultConvertersConfiguration$PrimitiveShortConverter29$Definition(Class<org.syvarel.databinding.converters.web.LocaleAwareNumberConverter> type, MethodOrFieldReference constructor) {
+        super(type, constructor, $DefaultConvertersConfiguration$PrimitiveShortConverter29$Definition$Reference.$ANNOTATION_METADATA,  null, null, null, null, null,Optional.empty(),false,false,false,true,false,false,false,false);
+    }
+
+}
