@@ -27,15 +27,15 @@ public final class $DefaultConvertersConfiguration$FloatConverter32$Definition$R
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    Map<CharSequence, Object> members;
+    Map members;
     $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(
             "value", new AnnotationValue[] {
               new AnnotationValue(
                 "io.micronaut.aop.InterceptorBinding",
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                   "interceptorType", new AnnotationClassValue[] {
                       $micronaut_load_class_value_0(),
                   },
@@ -55,7 +55,7 @@ public final class $DefaultConvertersConfiguration$FloatConverter32$Definition$R
           "jakarta.inject.Singleton", Collections.<CharSequence, Object>emptyMap(),
           "org.springframework.context.annotation.Configuration", Collections.<CharSequence, Object>emptyMap()
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.aop.Around", Collections.<CharSequence, Object>emptyMap(),
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_2()),
           "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[] {
@@ -64,7 +64,7 @@ public final class $DefaultConvertersConfiguration$FloatConverter32$Definition$R
           "org.springframework.stereotype.Component", Collections.<CharSequence, Object>emptyMap(),
           "org.springframework.stereotype.Indexed", Collections.<CharSequence, Object>emptyMap()
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.aop.Around", Collections.<CharSequence, Object>emptyMap(),
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_2()),
           "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[] {
@@ -73,12 +73,12 @@ public final class $DefaultConvertersConfiguration$FloatConverter32$Definition$R
           "org.springframework.stereotype.Component", Collections.<CharSequence, Object>emptyMap(),
           "org.springframework.stereotype.Indexed", Collections.<CharSequence, Object>emptyMap()
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(
             "value", new AnnotationValue[] {
               new AnnotationValue(
                 "io.micronaut.aop.InterceptorBinding",
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                   "interceptorType", new AnnotationClassValue[] {
                       $micronaut_load_class_value_0(),
                   },
@@ -98,7 +98,7 @@ public final class $DefaultConvertersConfiguration$FloatConverter32$Definition$R
           "jakarta.inject.Singleton", Collections.<CharSequence, Object>emptyMap(),
           "org.springframework.context.annotation.Configuration", Collections.<CharSequence, Object>emptyMap()
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.aop.Around", AnnotationUtil.internListOf(
             "io.micronaut.spring.context.aop.SpringConfigurationAdvice"),
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf(
@@ -114,7 +114,7 @@ public final class $DefaultConvertersConfiguration$FloatConverter32$Definition$R
         true
       ),
       new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.context.annotation.Bean", Collections.<CharSequence, Object>emptyMap(),
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_2()),
           "jakarta.inject.Singleton", Collections.<CharSequence, Object>emptyMap(),
@@ -123,16 +123,16 @@ public final class $DefaultConvertersConfiguration$FloatConverter32$Definition$R
               "defaultFloatConverter",
           })
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "javax.inject.Qualifier", Collections.<CharSequence, Object>emptyMap()
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "javax.inject.Qualifier", Collections.<CharSequence, Object>emptyMap(),
           "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[] {
               "org.codehaus.groovy.transform.sc.StaticCompileTransformation",
           })
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.context.annotation.Bean", Collections.<CharSequence, Object>emptyMap(),
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_2()),
           "jakarta.inject.Singleton", Collections.<CharSequence, Object>emptyMap(),
@@ -141,7 +141,7 @@ public final class $DefaultConvertersConfiguration$FloatConverter32$Definition$R
               "defaultFloatConverter",
           })
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "javax.inject.Qualifier", AnnotationUtil.internListOf(
             "javax.inject.Named"),
           "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(

@@ -15,6 +15,7 @@ import jakarta.inject.Singleton;
 
 import java.util.Collections;
 import java.util.Optional;
+import java.util.Map;
 
 import org.syvarel.databinding.converters.web.LocaleAwareNumberConverter;
 
@@ -22,26 +23,26 @@ import org.syvarel.databinding.converters.web.LocaleAwareNumberConverter;
 class $DefaultConvertersConfiguration$FloatConverter32$Definition extends AbstractInitializableBeanDefinition<LocaleAwareNumberConverter> implements BeanFactory<LocaleAwareNumberConverter> {
   @SuppressWarnings("unchecked")
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(DefaultConvertersConfiguration.class,"floatConverter", null, new DefaultAnnotationMetadata(
-    AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.<CharSequence, Object>emptyMap(),
+    (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.<CharSequence, Object>emptyMap(),
     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0()),
     "jakarta.inject.Singleton", Collections.<CharSequence, Object>emptyMap(),
     "javax.inject.Named", AnnotationUtil.mapOf("value", "defaultFloatConverter"),
     "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {
       "defaultFloatConverter",
     })),
-    AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.<CharSequence, Object>emptyMap()),
-    AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.<CharSequence, Object>emptyMap(),
+    (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.<CharSequence, Object>emptyMap()),
+    (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.<CharSequence, Object>emptyMap(),
     "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[] {
       "org.codehaus.groovy.transform.sc.StaticCompileTransformation",
     })),
-    AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.<CharSequence, Object>emptyMap(),
+    (Map) AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.<CharSequence, Object>emptyMap(),
     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0()),
     "jakarta.inject.Singleton", Collections.<CharSequence, Object>emptyMap(),
     "javax.inject.Named", AnnotationUtil.mapOf("value", "defaultFloatConverter"),
     "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[] {
       "defaultFloatConverter",
     })),
-    AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(
+    (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(
       "javax.inject.Named"),
     "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(
       "groovy.transform.CompileStatic")),

@@ -16,6 +16,7 @@ import jakarta.inject.Singleton;
 
 import java.util.Collections;
 import java.util.Optional;
+import java.util.Map;
 
 import org.syvarel.databinding.converters.web.LocaleAwareNumberConverter;
 
@@ -28,28 +29,28 @@ class $DefaultConvertersConfiguration$PrimitiveFloattConverter33$Definition exte
 
   
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(DefaultConvertersConfiguration.class, "primitiveFloattConverter", null, new DefaultAnnotationMetadata(
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value",singletonClassValue()),
         "jakarta.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Named", AnnotationUtil.mapOf("value","defaultfloatConverter"),
         "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value",new String[]{"defaultfloatConverter"})
       ),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP,
         "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value",new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})
       ),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "io.micronaut.context" + "." + "annotation.Bean", Collections.EMPTY_MAP,
         "io.micronaut.context" + "." + "annotation.DefaultScope", AnnotationUtil.mapOf("value",singletonClassValue()),
         "jakarta.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Named", AnnotationUtil.mapOf("value","defaultfloatConverter"),
         "org.springframework.context.annotation.Bean",AnnotationUtil.mapOf("value",new String[]{"defaultfloatConverter"})
       ),
-      AnnotationUtil.mapOf(
+      (Map) AnnotationUtil.mapOf(
         "javax" + "." + "inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
         "org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internListOf("groovy.transform.CompileStatic")
       ),
@@ -80,7 +81,7 @@ class $DefaultConvertersConfiguration$PrimitiveFloattConverter33$Definition exte
 
 
   @Override
-  public Object build(
+  public LocaleAwareNumberConverter build(
       BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     Object factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, DefaultConvertersConfiguration.class, null);

@@ -13,6 +13,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import jakarta.inject.Singleton;
 
 import java.util.Collections;
+import java.util.Map;
 
 import org.syvarel.databinding.converters.web.LocaleAwareNumberConverter;
 
@@ -29,7 +30,7 @@ public final class $DefaultConvertersConfiguration$PrimitiveIntConverter31$Defin
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
     new AnnotationMetadata[]{
       new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value",new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue(
             "io.micronaut.aop.InterceptorBinding",
             AnnotationUtil.mapOf(
@@ -50,21 +51,21 @@ public final class $DefaultConvertersConfiguration$PrimitiveIntConverter31$Defin
           "jakarta.inject.Singleton", Collections.EMPTY_MAP,
           "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.aop.Around", Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value",singletonClassValue()),
           "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value",new AnnotationClassValue[]{springConfigurationInterceptorClassValue()}),
           "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
           "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io" + "." + "micronaut" + "." + "aop.Around", Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value",singletonClassValue()),
           "io.micronaut.context" + "." + "annotation.Type", AnnotationUtil.mapOf("value",new AnnotationClassValue[]{springConfigurationInterceptorClassValue()}),
           "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
           "org.springframework.stereotype" + "." + "Indexed", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut" + "." + "aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value",new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue(
             "io.micronaut.aop.InterceptorBinding",
             AnnotationUtil.mapOf(
@@ -83,7 +84,7 @@ public final class $DefaultConvertersConfiguration$PrimitiveIntConverter31$Defin
           "jakarta.inject.Singleton", Collections.EMPTY_MAP,
           "org.springframework" + "." + "context.annotation.Configuration", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
           "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),
@@ -94,28 +95,28 @@ public final class $DefaultConvertersConfiguration$PrimitiveIntConverter31$Defin
         true
       ),
       new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value",singletonClassValue()),
           "jakarta.inject.Singleton", Collections.EMPTY_MAP,
           "javax.inject.Named", AnnotationUtil.mapOf("value","defaultintConverter"),
           "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value",new String[]{"defaultintConverter"})
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "javax.inject.Qualifier", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "javax.inject.Qualifier", Collections.EMPTY_MAP,
           "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value",new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.context" + "." + "annotation.Bean", Collections.EMPTY_MAP,
           "io.micronaut.context" + "." + "annotation.DefaultScope", AnnotationUtil.mapOf("value",singletonClassValue()),
           "jakarta.inject.Singleton", Collections.EMPTY_MAP,
           "javax.inject.Named", AnnotationUtil.mapOf("value","defaultintConverter"),
           "org.springframework.context.annotation.Bean",AnnotationUtil.mapOf("value",new String[]{"defaultintConverter"})
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "javax" + "." + "inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
           "org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internListOf("groovy.transform.CompileStatic")
         ),

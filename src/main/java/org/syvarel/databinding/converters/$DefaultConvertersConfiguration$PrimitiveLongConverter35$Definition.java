@@ -13,6 +13,7 @@ import jakarta.inject.Singleton;
 
 import java.util.Collections;
 import java.util.Optional;
+import java.util.Map;
 
 /**
  * Bean definition for {@link org.syvarel.databinding.converters.web.LocaleAwareNumberConverter
@@ -85,7 +86,7 @@ class $DefaultConvertersConfiguration$PrimitiveLongConverter35$Definition extend
   }
 
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(org.syvarel.databinding.converters.DefaultConvertersConfiguration.class, "primitiveLongConverter", null, new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()),
           "jakarta.inject.Singleton", Collections.emptyMap(),
@@ -94,14 +95,14 @@ class $DefaultConvertersConfiguration$PrimitiveLongConverter35$Definition extend
             "defaultlongConverter"
           })
         ),
-        AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),
+        (Map) AnnotationUtil.mapOf(
           "javax.inject.Qualifier", Collections.emptyMap(),
           "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[] {
             "org.codehaus.groovy.transform.sc.StaticCompileTransformation"
           })
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()),
           "jakarta.inject.Singleton", Collections.emptyMap(),
@@ -110,7 +111,7 @@ class $DefaultConvertersConfiguration$PrimitiveLongConverter35$Definition extend
             "defaultlongConverter"
           })
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
           "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("groovy.transform.CompileStatic")
         ),

@@ -37,9 +37,9 @@ public final class $DefaultConvertersConfiguration$PrimitiveShortConverter29$Def
     $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             /* DefaultConvertersConfiguration */
             new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[] {
-            new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf(
+            new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf(
                 "interceptorType", new AnnotationClassValue[] {
                     springConfigurationInterceptorClassValue()
                 },
@@ -56,7 +56,7 @@ public final class $DefaultConvertersConfiguration$PrimitiveShortConverter29$Def
           "jakarta.inject.Singleton", Collections.emptyMap(),
           "org.springframework.context.annotation.Configuration", Collections.emptyMap()
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.aop.Around", Collections.emptyMap(),
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()),
           "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[] {
@@ -65,7 +65,7 @@ public final class $DefaultConvertersConfiguration$PrimitiveShortConverter29$Def
           "org.springframework.stereotype.Component", Collections.emptyMap(),
           "org.springframework.stereotype.Indexed", Collections.emptyMap()
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.aop.Around", Collections.emptyMap(),
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()),
           "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[] {
@@ -74,9 +74,9 @@ public final class $DefaultConvertersConfiguration$PrimitiveShortConverter29$Def
           "org.springframework.stereotype.Component", Collections.emptyMap(),
           "org.springframework.stereotype.Indexed", Collections.emptyMap()
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[] {
-            new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf(
+            new AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.mapOf(
                 "interceptorType", new AnnotationClassValue[] {
                     springConfigurationInterceptorClassValue()
                 },
@@ -93,7 +93,7 @@ public final class $DefaultConvertersConfiguration$PrimitiveShortConverter29$Def
           "jakarta.inject.Singleton", Collections.emptyMap(),
           "org.springframework.context.annotation.Configuration", Collections.emptyMap()
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
           "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),
@@ -105,7 +105,7 @@ public final class $DefaultConvertersConfiguration$PrimitiveShortConverter29$Def
       ),
             /* DefaultConvertersConfiguration#primitiveShortConverter */
             new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()),
           "jakarta.inject.Singleton", Collections.emptyMap(),
@@ -114,14 +114,14 @@ public final class $DefaultConvertersConfiguration$PrimitiveShortConverter29$Def
             "defaultshortConverter"
           })
         ),
-        AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.emptyMap()),
+        (Map) AnnotationUtil.mapOf(
           "javax.inject.Qualifier", Collections.emptyMap(),
           "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("value", new String[] {
             "org.codehaus.groovy.transform.sc.StaticCompileTransformation"
           })
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
           "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()),
           "jakarta.inject.Singleton", Collections.emptyMap(),
@@ -130,7 +130,7 @@ public final class $DefaultConvertersConfiguration$PrimitiveShortConverter29$Def
             "defaultshortConverter"
           })
         ),
-        AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf(
           "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
           "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("groovy.transform.CompileStatic")
         ),
