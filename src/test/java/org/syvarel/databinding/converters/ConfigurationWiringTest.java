@@ -1,12 +1,9 @@
 package org.syvarel.databinding.converters;
 
 import io.micronaut.aop.Intercepted;
-import io.micronaut.context.ApplicationContext;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.inject.qualifiers.Qualifiers;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.syvarel.databinding.converters.web.LocaleAwareNumberConverter;
 
@@ -21,19 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class ConfigurationWiringTest {
-
-    static ApplicationContext context;
-
-    @BeforeAll
-    static void start() {
-        context = ApplicationContext.run();
-    }
-
-    @AfterAll
-    static void stop() {
-        context.close();
-    }
+class ConfigurationWiringTest extends StartedContextTest {
 
     @Test
     void registersTheNumberAndTimeZoneConverterBeans() {
@@ -43,7 +28,6 @@ class ConfigurationWiringTest {
 
     @Test
     void configurationBeanKeepsOneInstanceOfEachAdvisedMethod() {
-        DefaultConvertersConfiguration configuration = context.getBean(DefaultConvertersConfiguration.class);
         assertInstanceOf(Intercepted.class, configuration);
         assertSame(configuration.offsetDateTimeConverter(), configuration.offsetDateTimeConverter());
         assertSame(configuration.instantValueConverter(), configuration.instantValueConverter());
@@ -53,7 +37,6 @@ class ConfigurationWiringTest {
     @Test
     void everyMethodIsAnExecutableMethodReturningItsDeclaredType() {
         BeanDefinition<DefaultConvertersConfiguration> definition = context.getBeanDefinition(DefaultConvertersConfiguration.class);
-        DefaultConvertersConfiguration configuration = context.getBean(DefaultConvertersConfiguration.class);
         List<Method> methods = Arrays.stream(DefaultConvertersConfiguration.class.getDeclaredMethods())
                 .filter(method -> !method.isSynthetic()).collect(Collectors.toList());
         assertEquals(38, methods.size());

@@ -1,8 +1,5 @@
 package org.syvarel.databinding.converters;
 
-import io.micronaut.context.ApplicationContext;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.time.Instant;
@@ -17,21 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class CurrencyUuidAndDateConvertersTest {
-
-    static ApplicationContext context;
-    static DefaultConvertersConfiguration configuration;
-
-    @BeforeAll
-    static void start() {
-        context = ApplicationContext.run();
-        configuration = context.getBean(DefaultConvertersConfiguration.class);
-    }
-
-    @AfterAll
-    static void stop() {
-        context.close();
-    }
+class CurrencyUuidAndDateConvertersTest extends StartedContextTest {
 
     @Test
     void convertsCurrencyCodes() {

@@ -1,9 +1,6 @@
 package org.syvarel.databinding.converters;
 
 import grails.databinding.TypedStructuredBindingEditor;
-import io.micronaut.context.ApplicationContext;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.time.Instant;
@@ -20,21 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class JavaTimeConvertersTest {
-
-    static ApplicationContext context;
-    static DefaultConvertersConfiguration configuration;
-
-    @BeforeAll
-    static void start() {
-        context = ApplicationContext.run();
-        configuration = context.getBean(DefaultConvertersConfiguration.class);
-    }
-
-    @AfterAll
-    static void stop() {
-        context.close();
-    }
+class JavaTimeConvertersTest extends StartedContextTest {
 
     @Test
     void parsesWithTheFormatOfTheBinding() {

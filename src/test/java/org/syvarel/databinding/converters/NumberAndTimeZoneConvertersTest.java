@@ -1,11 +1,8 @@
 package org.syvarel.databinding.converters;
 
 import grails.databinding.converters.ValueConverter;
-import io.micronaut.context.ApplicationContext;
 import io.micronaut.inject.qualifiers.Qualifiers;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.i18n.LocaleContextHolder;
 
@@ -18,19 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class NumberAndTimeZoneConvertersTest {
-
-    static ApplicationContext context;
-
-    @BeforeAll
-    static void start() {
-        context = ApplicationContext.run();
-    }
-
-    @AfterAll
-    static void stop() {
-        context.close();
-    }
+class NumberAndTimeZoneConvertersTest extends StartedContextTest {
 
     @AfterEach
     void resetLocale() {
@@ -56,7 +41,7 @@ class NumberAndTimeZoneConvertersTest {
     @Test
     void parsesBigDecimalsExactly() {
         LocaleContextHolder.setLocale(Locale.US);
-        ValueConverter converter = context.getBean(DefaultConvertersConfiguration.class).defaultGrailsBigDecimalConverter();
+        ValueConverter converter = configuration.defaultGrailsBigDecimalConverter();
         assertEquals(new BigDecimal("12345678901234567890.123456789"), converter.convert("12,345,678,901,234,567,890.123456789"));
     }
 
