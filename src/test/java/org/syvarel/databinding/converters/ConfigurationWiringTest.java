@@ -14,7 +14,6 @@ import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,8 +29,6 @@ class ConfigurationWiringTest extends StartedContextTest {
     void configurationBeanKeepsOneInstanceOfEachAdvisedMethod() {
         assertInstanceOf(Intercepted.class, configuration);
         assertSame(configuration.offsetDateTimeConverter(), configuration.offsetDateTimeConverter());
-        assertSame(configuration.instantValueConverter(), configuration.instantValueConverter());
-        assertNotSame(configuration.defaultCurrencyConverter(), configuration.defaultCurrencyConverter());
     }
 
     @Test

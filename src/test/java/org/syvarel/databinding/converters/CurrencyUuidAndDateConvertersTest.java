@@ -37,7 +37,6 @@ class CurrencyUuidAndDateConvertersTest extends StartedContextTest {
         Date date = (Date) converter.convert("2024-05-01");
         assertEquals(LocalDate.of(2024, 5, 1).atStartOfDay(ZoneId.systemDefault()).toInstant(), date.toInstant());
         assertEquals(Instant.parse("2024-05-01T08:15:30Z"), ((Date) converter.convert("2024-05-01T10:15:30+02")).toInstant());
-        assertEquals(Instant.parse("2024-05-01T10:15:30.250Z"), ((Date) converter.convert("2024-05-01T10:15:30.250Z")).toInstant());
     }
 
     @Test

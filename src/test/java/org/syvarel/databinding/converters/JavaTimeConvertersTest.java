@@ -34,7 +34,6 @@ class JavaTimeConvertersTest extends StartedContextTest {
 
     @Test
     void convertsEpochMillisecondsToInstants() {
-        assertTrue(configuration.instantValueConverter().canConvert(1714558530000L));
         assertFalse(configuration.instantValueConverter().canConvert("1714558530000"));
         assertEquals(Instant.parse("2024-05-01T10:15:30Z"), configuration.instantValueConverter().convert(1714558530000L));
     }

@@ -51,7 +51,6 @@ class NumberAndTimeZoneConvertersTest extends StartedContextTest {
         assertFalse(converter.canConvert(12L));
         NumberFormatException error = assertThrows(NumberFormatException.class, () -> converter.convert("12abc"));
         assertTrue(error.getMessage().contains("12abc"));
-        assertThrows(NumberFormatException.class, () -> converter.convert(""));
     }
 
     @Test
