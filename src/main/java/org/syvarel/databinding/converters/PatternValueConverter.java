@@ -3,11 +3,15 @@ package org.syvarel.databinding.converters;
 import grails.databinding.converters.FormattedValueConverter;
 
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.ResolverStyle;
+import java.time.temporal.ChronoField;
 import java.util.function.BiFunction;
 
 /**
  * A {@link FormattedValueConverter} that parses text to its {@code java.time} target type with the
- * {@link DateTimeFormatter} of the format pattern that the binding gives.
+ * {@link DateTimeFormatter} of the format pattern that the binding gives, strictly: a date that does not exist,
+ * such as 30 February, is rejected (a year of era, {@code yyyy}, is taken in the current era).
  */
 public class PatternValueConverter implements FormattedValueConverter {
 
@@ -21,7 +25,8 @@ public class PatternValueConverter implements FormattedValueConverter {
 
     @Override
     public Object convert(Object value, String format) {
-        return parser.apply(value.toString(), DateTimeFormatter.ofPattern(format));
+        return parser.apply(value.toString(), new DateTimeFormatterBuilder().appendPattern(format)
+                .parseDefaulting(ChronoField.ERA, 1).toFormatter().withResolverStyle(ResolverStyle.STRICT));
     }
 
     @Override

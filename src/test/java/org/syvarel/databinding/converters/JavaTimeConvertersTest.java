@@ -10,6 +10,7 @@ import java.time.Period;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.time.format.DateTimeParseException;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -22,6 +23,7 @@ class JavaTimeConvertersTest extends StartedContextTest {
     @Test
     void parsesWithTheFormatOfTheBinding() {
         assertEquals(LocalDate.of(2024, 5, 1), configuration.localDateConverter().convert("01/05/2024", "dd/MM/yyyy"));
+        assertThrows(DateTimeParseException.class, () -> configuration.localDateConverter().convert("30/02/2024", "dd/MM/yyyy"));
     }
 
     @Test

@@ -54,8 +54,15 @@ class NumberAndTimeZoneConvertersTest extends StartedContextTest {
     }
 
     @Test
+    void rejectsNumbersOutOfTheTargetTypesRange() {
+        LocaleContextHolder.setLocale(Locale.US);
+        assertThrows(ArithmeticException.class, () -> converterFor(short.class).convert("70,000"));
+    }
+
+    @Test
     void convertsTimeZoneIds() {
         ValueConverter converter = context.getBean(TimeZoneConverter.class, Qualifiers.byName("timeZoneConverter"));
         assertEquals(TimeZone.getTimeZone("Europe/Paris"), converter.convert("Europe/Paris"));
+        assertThrows(IllegalArgumentException.class, () -> converter.convert("Europe/Pariss"));
     }
 }

@@ -39,13 +39,13 @@ public class LocaleAwareNumberConverter extends FunctionValueConverter<String> {
             return number.toBigInteger();
         }
         if (targetType == Short.class || targetType == short.class) {
-            return number.shortValue();
+            return number.toBigInteger().shortValueExact();
         }
         if (targetType == Integer.class || targetType == int.class) {
-            return number.intValue();
+            return number.toBigInteger().intValueExact();
         }
         if (targetType == Long.class || targetType == long.class) {
-            return number.longValue();
+            return number.toBigInteger().longValueExact();
         }
         if (targetType == Float.class || targetType == float.class) {
             return number.floatValue();
