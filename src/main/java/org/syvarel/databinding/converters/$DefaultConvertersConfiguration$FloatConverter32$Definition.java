@@ -74,7 +74,7 @@ class $DefaultConvertersConfiguration$FloatConverter32$Definition extends Abstra
   public LocaleAwareNumberConverter build(BeanResolutionContext resolutionContext,
       BeanContext context, BeanDefinition<LocaleAwareNumberConverter> definition) {
     final DefaultBeanContext beanContext = (DefaultBeanContext) context;
-    DefaultConvertersConfiguration $bean = (DefaultConvertersConfiguration) beanContext.getBean(resolutionContext, DefaultConvertersConfiguration.class, null);
+    DefaultConvertersConfiguration $bean = beanContext.getBean(resolutionContext, DefaultConvertersConfiguration.class, null);
     resolutionContext.markDependentAsFactory();
     LocaleAwareNumberConverter $instance = $bean.floatConverter();
     $instance = (LocaleAwareNumberConverter) injectBean(resolutionContext, context, $instance);

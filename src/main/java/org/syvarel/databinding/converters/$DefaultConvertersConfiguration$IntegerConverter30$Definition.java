@@ -28,7 +28,7 @@ class $DefaultConvertersConfiguration$IntegerConverter30$Definition extends Abst
   public LocaleAwareNumberConverter build(BeanResolutionContext context, BeanContext beanContext,
       BeanDefinition definition) {
                   DefaultBeanContext defaultContext = (DefaultBeanContext) beanContext;
-              DefaultConvertersConfiguration configuration = (DefaultConvertersConfiguration) defaultContext.getBean(context, DefaultConvertersConfiguration.class, null);
+              DefaultConvertersConfiguration configuration = defaultContext.getBean(context, DefaultConvertersConfiguration.class, null);
               // the converter is produced by a factory method of the configuration bean
               context.markDependentAsFactory();
       LocaleAwareNumberConverter converter = configuration.integerConverter();

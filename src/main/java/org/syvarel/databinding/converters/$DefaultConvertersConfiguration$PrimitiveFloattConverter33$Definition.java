@@ -84,7 +84,7 @@ class $DefaultConvertersConfiguration$PrimitiveFloattConverter33$Definition exte
   public LocaleAwareNumberConverter build(
       BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
-    Object factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, DefaultConvertersConfiguration.class, null);
+    Object factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class, null);
     resolutionContext.markDependentAsFactory();
     LocaleAwareNumberConverter $instance=
       (LocaleAwareNumberConverter)injectBean(resolutionContext, context, 

@@ -73,7 +73,7 @@ class $DefaultConvertersConfiguration$PrimitiveLongConverter35$Definition extend
       BeanResolutionContext context,
       BeanContext beanContext,
       BeanDefinition<org.syvarel.databinding.converters.web.LocaleAwareNumberConverter> beanType) {
-    final org.syvarel.databinding.converters.DefaultConvertersConfiguration $bean = (org.syvarel.databinding.converters.DefaultConvertersConfiguration) ((io.micronaut.context.DefaultBeanContext)(Object)beanContext).getBean(context, org.syvarel.databinding.converters.DefaultConvertersConfiguration.class, null);
+    final org.syvarel.databinding.converters.DefaultConvertersConfiguration $bean = ((io.micronaut.context.DefaultBeanContext)beanContext).getBean(context, org.syvarel.databinding.converters.DefaultConvertersConfiguration.class, null);
     context.markDependentAsFactory();
     org.syvarel.databinding.converters.web.LocaleAwareNumberConverter $instance = $bean.primitiveLongConverter();
     return (org.syvarel.databinding.converters.web.LocaleAwareNumberConverter) injectBean(context, beanContext, $instance);
