@@ -32,8 +32,7 @@ class $DefaultConvertersConfiguration$DefaultTimeZoneConverter27$Definition exte
     }
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        TimeZoneConverter converter = (TimeZoneConverter)bean;
-        return super.injectBean(resolutionContext, beanContext, converter);
+        return super.injectBean(resolutionContext, beanContext, bean);
     }
 
     static AnnotationClassValue loadSingletonClass() {

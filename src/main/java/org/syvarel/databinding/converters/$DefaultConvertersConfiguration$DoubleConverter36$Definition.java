@@ -34,8 +34,7 @@ class $DefaultConvertersConfiguration$DoubleConverter36$Definition extends Abstr
     }
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        LocaleAwareNumberConverter converter = (LocaleAwareNumberConverter)bean;
-        return super.injectBean(resolutionContext, beanContext, converter);
+        return super.injectBean(resolutionContext, beanContext, bean);
     }
 
     static AnnotationClassValue loadSingletonClass() {

@@ -77,14 +77,12 @@ class $DefaultConvertersConfiguration$FloatConverter32$Definition extends Abstra
     DefaultConvertersConfiguration $bean = beanContext.getBean(resolutionContext, DefaultConvertersConfiguration.class, null);
     resolutionContext.markDependentAsFactory();
     LocaleAwareNumberConverter $instance = $bean.floatConverter();
-    $instance = (LocaleAwareNumberConverter) injectBean(resolutionContext, context, $instance);
-    return $instance;
+    return (LocaleAwareNumberConverter) injectBean(resolutionContext, context, $instance);
   }
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
       BeanContext context, Object bean) {
-    LocaleAwareNumberConverter converter = (LocaleAwareNumberConverter) bean;
     return super.injectBean(resolutionContext,context,bean);
   }
 }

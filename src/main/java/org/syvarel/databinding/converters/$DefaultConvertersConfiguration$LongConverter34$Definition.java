@@ -38,8 +38,7 @@ class $DefaultConvertersConfiguration$LongConverter34$Definition extends Abstrac
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    LocaleAwareNumberConverter converter = (LocaleAwareNumberConverter) bean;
-    return super.injectBean(resolutionContext, context, converter);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   // falls back to the class name when the class cannot be loaded

@@ -29,13 +29,11 @@ class $DefaultConvertersConfiguration$PrimitiveDoubleConverter37$Definition exte
    public LocaleAwareNumberConverter build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       DefaultConvertersConfiguration configuration = ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class, null);
       resolutionContext.markDependentAsFactory();
-      LocaleAwareNumberConverter converter = (LocaleAwareNumberConverter)this.injectBean(resolutionContext, context, configuration.primitiveDoubleConverter());
-      return converter;
+      return (LocaleAwareNumberConverter)this.injectBean(resolutionContext, context, configuration.primitiveDoubleConverter());
    }
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      LocaleAwareNumberConverter converter = (LocaleAwareNumberConverter)bean;
       return super.injectBean(resolutionContext, context, bean);
    }
 

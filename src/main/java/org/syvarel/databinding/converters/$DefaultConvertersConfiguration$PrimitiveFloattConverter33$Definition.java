@@ -86,20 +86,14 @@ class $DefaultConvertersConfiguration$PrimitiveFloattConverter33$Definition exte
       BeanDefinition definition) {
     Object factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class, null);
     resolutionContext.markDependentAsFactory();
-    LocaleAwareNumberConverter $instance=
-      (LocaleAwareNumberConverter)injectBean(resolutionContext, context, 
+    return (LocaleAwareNumberConverter)injectBean(resolutionContext, context, 
       ((DefaultConvertersConfiguration)factoryBean).primitiveFloattConverter());
-    
-    return $instance;
   }
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext,
                            BeanContext context,
                            Object $instance) {
-  LocaleAwareNumberConverter converter=
-     (LocaleAwareNumberConverter)$instance;
-
     return super.injectBean(resolutionContext, context, $instance);
   }
 

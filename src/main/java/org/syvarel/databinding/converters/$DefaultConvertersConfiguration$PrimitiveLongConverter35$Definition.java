@@ -81,7 +81,6 @@ class $DefaultConvertersConfiguration$PrimitiveLongConverter35$Definition extend
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    org.syvarel.databinding.converters.web.LocaleAwareNumberConverter beanObject = (org.syvarel.databinding.converters.web.LocaleAwareNumberConverter) bean;
     return super.injectBean(resolutionContext, context, bean);
   }
 

@@ -36,8 +36,7 @@ class $DefaultConvertersConfiguration$PrimitiveShortConverter29$Definition exten
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        org.syvarel.databinding.converters.web.LocaleAwareNumberConverter beanCasted = (org.syvarel.databinding.converters.web.LocaleAwareNumberConverter) bean;
-        return super.injectBean(resolutionContext,context,beanCasted);
+        return super.injectBean(resolutionContext,context,bean);
     }
     static AnnotationClassValue singletonClassValue() {
         try{

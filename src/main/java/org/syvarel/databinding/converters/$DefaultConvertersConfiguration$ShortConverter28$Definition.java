@@ -36,8 +36,7 @@ class $DefaultConvertersConfiguration$ShortConverter28$Definition extends Abstra
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        org.syvarel.databinding.converters.web.LocaleAwareNumberConverter beanCasted = (org.syvarel.databinding.converters.web.LocaleAwareNumberConverter) bean;
-        return super.injectBean(resolutionContext,context,beanCasted);
+        return super.injectBean(resolutionContext,context,bean);
     }
     static AnnotationClassValue singletonClassValue() {
         try{
