@@ -32,36 +32,27 @@ public final class $DefaultConvertersConfiguration$PrimitiveDoubleConverter37$De
    }
 
    static AnnotationClassValue $micronaut_load_class_value_0() {
-      AnnotationClassValue classValue;
       try {
-         classValue = new AnnotationClassValue(SpringConfigurationInterceptor.class);
+         return new AnnotationClassValue(SpringConfigurationInterceptor.class);
       } catch (Throwable e) {
-         classValue = new AnnotationClassValue("io.micronaut.spring.context.aop.SpringConfigurationInterceptor");
+         return new AnnotationClassValue("io.micronaut.spring.context.aop.SpringConfigurationInterceptor");
       }
-
-      return classValue;
    }
 
    static AnnotationClassValue $micronaut_load_class_value_1() {
-      AnnotationClassValue classValue;
       try {
-         classValue = new AnnotationClassValue(SpringConfigurationAdvice.class);
+         return new AnnotationClassValue(SpringConfigurationAdvice.class);
       } catch (Throwable e) {
-         classValue = new AnnotationClassValue("io.micronaut.spring.context.aop.SpringConfigurationAdvice");
+         return new AnnotationClassValue("io.micronaut.spring.context.aop.SpringConfigurationAdvice");
       }
-
-      return classValue;
    }
 
    static AnnotationClassValue $micronaut_load_class_value_2() {
-      AnnotationClassValue classValue;
       try {
-         classValue = new AnnotationClassValue(Singleton.class);
+         return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {
-         classValue = new AnnotationClassValue("jakarta.inject.Singleton");
+         return new AnnotationClassValue("jakarta.inject.Singleton");
       }
-
-      return classValue;
    }
 
    public $DefaultConvertersConfiguration$PrimitiveDoubleConverter37$Definition$Reference() {

@@ -38,14 +38,11 @@ class $DefaultConvertersConfiguration$PrimitiveDoubleConverter37$Definition exte
    }
 
    static AnnotationClassValue $micronaut_load_class_value_0() {
-      AnnotationClassValue classValue;
       try {
-         classValue = new AnnotationClassValue(Singleton.class);
+         return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {
-         classValue = new AnnotationClassValue("jakarta.inject.Singleton");
+         return new AnnotationClassValue("jakarta.inject.Singleton");
       }
-
-      return classValue;
    }
 
    public $DefaultConvertersConfiguration$PrimitiveDoubleConverter37$Definition() {
